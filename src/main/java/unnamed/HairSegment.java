@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Short-lived overlay that steps through its anchor's offset table once per advance and removes
+ * itself after playing it twice.
+ */
+public final class HairSegment extends HAIRMOD_I1I1I1IlI1l1Il1I1I1lI1l1I1l1lIl1lIlI1I1lI1l1I1l1lIlI1l1I1lIlI1IlI1IlIlI1l {
+
+    private HAIRMOD_l1l1lI1Il1I1lIlI1I1I1I1I1lI1I1Il1IlI1lIl1Il1I1l1I1lI1Il1I1I1lI anchor;
+    private int index, x, y;
+    private short life = 0;
+    private long stamp = 0;
+
+    public static void spawn(int slot, int x, int y) {
+        HairSegment s = new HairSegment();
+        // Slot is 1-based; slot 0 would index below the table.
+        s.anchor = HAIRMOD_IlIl1Il1Il1I1I1l1I1l1Il1l1lIlI1l1IlI1lIl1I1l1I1l1I1l1l1I1lIl1lIl1I1I1I1l1lIlI1l.HAIRMOD_IlI1I1Il1l1lIl1I1lIlI1I1lIl1lI1I1l1Il1l1Il1IlIlI1IlI1IlI1lI1I1IlIl1[slot - 1];
+        s.x = x;
+        s.y = y;
+        // Two passes: with a four-entry table, the eighth advance removes it.
+        s.life = 2;
+        HAIRMOD_lI1I1l1IlIlI1l1IlI1l1Il1l1l1lIlIlI1l1lIlIlIl1IlIlIlIlI1l1IlIl1IlI1lIlIl1I1lIl1l1l1lI1I1I1l1l1.addElement(s);
+    }
+
+    public final void render(HAIRMOD_l1Il1l1l1lI1I1I1IlI1l1l1lI1Il1l1lI1Il1lI1IlIl1l1lI1I1lIlIlIlIl1lI1I1Il1l1I1 mc) {
+        // Counter is shared by all segments; once it reaches 8, none draw.
+        if (mc.HAIRMOD_I1IlI1IlI1lIl1Il1IlIlI1I1I1lIl1lI1lIl1I1I1lIlIlI1Il1Il1lIl1Il1I1l1IlIl == 1) {
+            HAIRMOD_IlIl1Il1Il1I1I1l1I1l1Il1l1lIlI1l1IlI1lIl1I1l1I1l1I1l1l1I1lIl1lIl1I1I1I1l1lIlI1l.HAIRMOD_IlIl1I1lI1I1l1Il1I1l1Il1lI1I1Il1l1lIlI1l1IlI1lI1l1IlIl1lIl1lIlI1l1Il1IlIl1Il1l1lI1lI1l1I1lIl1l++;
+        }
+        if (HAIRMOD_IlIl1Il1Il1I1I1l1I1l1Il1l1lIlI1l1IlI1lIl1I1l1I1l1I1l1l1I1lIl1lIl1I1I1I1l1lIlI1l.HAIRMOD_IlIl1I1lI1I1l1Il1I1l1Il1lI1I1Il1l1lIlI1l1IlI1lI1l1IlIl1lIl1lIlI1l1Il1IlIl1Il1l1lI1lI1l1I1lIl1l < 8) {
+            int px = x + anchor.HAIRMOD_lIl1IlIlIlIl1I1lIl1l1l1lI1I1lIl1Il1Il1IlIl1lIl1lIlI1l1Il[index].dx;
+            int py = y + anchor.HAIRMOD_lIl1IlIlIlIl1I1lIl1l1l1lI1I1lIl1Il1Il1IlIl1lIl1lIlI1l1Il[index].dy;
+            HAIRMOD_l1lI1l1l1I1I1Il1I1l1I1I1l1I1I1lI1l1I1Il1l1lI1Il1I1I1lIl1I1l1lI1lIlI1lI1l1lI1lI1l1I1I.HAIRMOD_lIl1IlIlIlIl1I1lIl1l1l1lI1I1lIl1Il1Il1IlIl1lIl1lIlI1l1Il(mc, anchor.HAIRMOD_lIl1IlIlIlIl1I1lIl1l1l1lI1I1lIl1Il1Il1IlIl1lIl1lIlI1l1Il[index].weight, px, py, 0, 3);
+        }
+    }
+
+    public final void advance() {
+        index++;
+        if (index >= anchor.HAIRMOD_lIl1IlIlIlIl1I1lIl1l1l1lI1I1lIl1Il1Il1IlIl1lIl1lIlI1l1Il.length) {
+            life--;
+            if (life <= 0) {
+                // Returns before index resets, so render must not follow removal.
+                HAIRMOD_lI1I1l1IlIlI1l1IlI1l1Il1l1l1lIlIlI1l1lIlIlIl1IlIlIlIlI1l1IlIl1IlI1lIlIl1I1lIl1l1l1lI1I1I1l1l1.removeElement(this);
+                return;
+            }
+            index = 0;
+        }
+    }
+}
