@@ -1,0 +1,7 @@
+package main;
+
+/** Settings that a program may change. */
+public final class HairConfig {
+    public static int defaultModel = 1;
+    public static int defaultTexture = 1;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner handed to HairModCallback.setOwner. */
+public interface HairModOwner {
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.After;
+import org.junit.Test;
+
+public class HairSegmentTest {
+
+    private final HAIRMOD_l1Il1l1l1lI1I1I1IlI1l1l1lI1Il1l1lI1Il1lI1IlIl1l1lI1I1lIlIlIlIl1lI1I1Il1l1I1 screen = new HAIRMOD_l1Il1l1l1lI1I1I1IlI1l1l1lI1Il1l1lI1Il1lI1IlIl1l1lI1I1lIlIlIlIl1lI1I1Il1l1I1();
+
+    /** Plays one frame and returns the renderer stand-in's lines. */
+    private String frame() {
+        PrintStream out = System.out;
+        ByteArrayOutputStream drawn = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(drawn, true));
+        try {
+            screen.frame();
+        } finally {
+            System.setOut(out);
+        }
+        return drawn.toString().replace(System.lineSeparator(), "\n");
+    }
+
+    @After
+    public void clear() {
+        HairSegment.HAIRMOD_lI1I1l1IlIlI1l1IlI1l1Il1l1l1lIlIlI1l1lIlIlIl1IlIlIlIlI1l1IlIl1IlI1lIlIl1I1lIl1l1l1lI1I1I1l1l1.clear();
+        HAIRMOD_IlIl1Il1Il1I1I1l1I1l1Il1l1lIlI1l1IlI1lIl1I1l1I1l1I1l1l1I1lIl1lIl1I1I1I1l1lIlI1l.HAIRMOD_IlIl1I1lI1I1l1Il1I1l1Il1lI1I1Il1l1lIlI1l1IlI1lI1l1IlIl1lIl1lIlI1l1Il1IlIl1Il1l1lI1lI1l1I1lIl1l = 0;
+    }
+
+    @Test
+    public void segmentsPlayTheirStepsTwiceThenRemoveThemselves() {
+        HairSegment.spawn(1, 40, 60);
+        HairSegment.spawn(2, 100, 20);
+        assertEquals("draw 0 at 40,60\ndraw 4 at 100,20\n", frame());
+        assertEquals("draw 1 at 39,60\ndraw 5 at 100,19\n", frame());
+        for (int i = 3; i <= 7; i++) {
+            frame();
+        }
+        assertEquals(2, HairSegment.HAIRMOD_lI1I1l1IlIlI1l1IlI1l1Il1l1l1lIlIlI1l1lIlIlIl1IlIlIlIlI1l1IlIl1IlI1lIlIl1I1lIl1l1l1lI1I1I1l1l1.size());
+        assertEquals("draw 3 at 41,60\ndraw 7 at 100,19\n", frame());
+        assertTrue(HairSegment.HAIRMOD_lI1I1l1IlIlI1l1IlI1l1Il1l1l1lIlIlI1l1lIlIlIl1IlIlIlIlI1l1IlIl1IlI1lIlIl1I1lIl1l1l1lI1I1I1l1l1.isEmpty());
+        assertEquals("", frame());
+    }
+
+    @Test
+    public void sharedCounterStopsAllDrawingAtEight() {
+        screen.HAIRMOD_I1IlI1IlI1lIl1Il1IlIlI1I1I1lIl1lI1lIl1I1I1lIlIlI1Il1Il1lIl1Il1I1l1IlIl = 1;
+        HairSegment.spawn(1, 40, 60);
+        HairSegment.spawn(1, 40, 60);
+        String drawn = frame() + frame() + frame() + frame();
+        assertEquals(7, drawn.split("\n").length);
+        assertEquals("", frame());
+    }
+}
