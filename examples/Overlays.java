@@ -6,7 +6,7 @@ public class Overlays {
         HAIRMOD_l1Il1l1l1lI1I1I1IlI1l1l1lI1Il1l1lI1Il1lI1IlIl1l1lI1I1lIlIlIlIl1lI1I1Il1l1I1 screen = new HAIRMOD_l1Il1l1l1lI1I1I1IlI1l1l1lI1Il1l1lI1Il1lI1IlIl1l1lI1I1lIlIlIlIl1lI1I1Il1l1I1();
         HairSegment.spawn(1, 40, 60);
         HairSegment.spawn(2, 100, 20);
-        for (int n = 1; !HairSegment.HAIRMOD_lI1I1l1IlIlI1l1IlI1l1Il1l1l1lIlIlI1l1lIlIlIl1IlIlIlIlI1l1IlIl1IlI1lIlIl1I1lIl1l1l1lI1I1I1l1l1.isEmpty(); n++) {
+        for (int n = 1; !HairSegment.overlays.isEmpty(); n++) {
             System.out.println("-- frame " + n);
             screen.frame();
         }

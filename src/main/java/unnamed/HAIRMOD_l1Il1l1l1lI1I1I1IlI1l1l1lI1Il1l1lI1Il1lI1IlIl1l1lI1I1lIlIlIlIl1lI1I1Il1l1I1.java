@@ -13,12 +13,12 @@ public class HAIRMOD_l1Il1l1l1lI1I1I1IlI1l1l1lI1Il1l1lI1Il1lI1IlIl1l1lI1I1lIlIlI
      * one that removes itself skips no other.
      */
     public void frame() {
-        Vector live = HAIRMOD_I1I1I1IlI1l1Il1I1I1lI1l1I1l1lIl1lIlI1I1lI1l1I1l1lIlI1l1I1lIlI1IlI1IlIlI1l.HAIRMOD_lI1I1l1IlIlI1l1IlI1l1Il1l1l1lIlIlI1l1lIlIlIl1IlIlIlIlI1l1IlIl1IlI1lIlIl1I1lIl1l1l1lI1I1I1l1l1;
+        Vector live = Overlay.overlays;
         for (int i = 0; i < live.size(); i++) {
-            ((HAIRMOD_I1I1I1IlI1l1Il1I1I1lI1l1I1l1lIl1lIlI1I1lI1l1I1l1lIlI1l1I1lIlI1IlI1IlIlI1l) live.elementAt(i)).render(this);
+            ((Overlay) live.elementAt(i)).render(this);
         }
         for (int i = live.size() - 1; i >= 0; i--) {
-            ((HAIRMOD_I1I1I1IlI1l1Il1I1I1lI1l1I1l1lIl1lIlI1I1lI1l1I1l1lIlI1l1I1lIlI1IlI1IlIlI1l) live.elementAt(i)).advance();
+            ((Overlay) live.elementAt(i)).advance();
         }
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Short-lived overlay that steps through its anchor's offset table once per advance and removes
  * itself after playing it twice.
  */
-public final class HairSegment extends HAIRMOD_I1I1I1IlI1l1Il1I1I1lI1l1I1l1lIl1lIlI1I1lI1l1I1l1lIlI1l1I1lIlI1IlI1IlIlI1l {
+public final class HairSegment extends Overlay {
 
     private HAIRMOD_l1l1lI1Il1I1lIlI1I1I1I1I1lI1I1Il1IlI1lIl1Il1I1l1I1lI1Il1I1I1lI anchor;
     private int index, x, y;
@@ -19,7 +19,7 @@ public final class HairSegment extends HAIRMOD_I1I1I1IlI1l1Il1I1I1lI1l1I1l1lIl1l
         s.y = y;
         // Two passes: with a four-entry table, the eighth advance removes it.
         s.life = 2;
-        HAIRMOD_lI1I1l1IlIlI1l1IlI1l1Il1l1l1lIlIlI1l1lIlIlIl1IlIlIlIlI1l1IlIl1IlI1lIlIl1I1lIl1l1l1lI1I1I1l1l1.addElement(s);
+        overlays.addElement(s);
     }
 
     public final void render(HAIRMOD_l1Il1l1l1lI1I1I1IlI1l1l1lI1Il1l1lI1Il1lI1IlIl1l1lI1I1lIlIlIlIl1lI1I1Il1l1I1 mc) {
@@ -40,7 +40,7 @@ public final class HairSegment extends HAIRMOD_I1I1I1IlI1l1Il1I1I1lI1l1I1l1lIl1l
             life--;
             if (life <= 0) {
                 // Returns before index resets, so render must not follow removal.
-                HAIRMOD_lI1I1l1IlIlI1l1IlI1l1Il1l1l1lIlIlI1l1lIlIlIl1IlIlIlIlI1l1IlIl1IlI1lIlIl1I1lIl1l1l1lI1I1I1l1l1.removeElement(this);
+                overlays.removeElement(this);
                 return;
             }
             index = 0;

@@ -27,7 +27,7 @@ public class HairSegmentTest {
 
     @After
     public void clear() {
-        HairSegment.HAIRMOD_lI1I1l1IlIlI1l1IlI1l1Il1l1l1lIlIlI1l1lIlIlIl1IlIlIlIlI1l1IlIl1IlI1lIlIl1I1lIl1l1l1lI1I1I1l1l1.clear();
+        HairSegment.overlays.clear();
         HAIRMOD_IlIl1Il1Il1I1I1l1I1l1Il1l1lIlI1l1IlI1lIl1I1l1I1l1I1l1l1I1lIl1lIl1I1I1I1l1lIlI1l.HAIRMOD_IlIl1I1lI1I1l1Il1I1l1Il1lI1I1Il1l1lIlI1l1IlI1lI1l1IlIl1lIl1lIlI1l1Il1IlIl1Il1l1lI1lI1l1I1lIl1l = 0;
     }
 
@@ -40,9 +40,9 @@ public class HairSegmentTest {
         for (int i = 3; i <= 7; i++) {
             frame();
         }
-        assertEquals(2, HairSegment.HAIRMOD_lI1I1l1IlIlI1l1IlI1l1Il1l1l1lIlIlI1l1lIlIlIl1IlIlIlIlI1l1IlIl1IlI1lIlIl1I1lIl1l1l1lI1I1I1l1l1.size());
+        assertEquals(2, HairSegment.overlays.size());
         assertEquals("draw 3 at 41,60\ndraw 7 at 100,19\n", frame());
-        assertTrue(HairSegment.HAIRMOD_lI1I1l1IlIlI1l1IlI1l1Il1l1l1lIlIlI1l1lIlIlIl1IlIlIlIlI1l1IlIl1IlI1lIlIl1I1lIl1l1l1lI1I1I1l1l1.isEmpty());
+        assertTrue(HairSegment.overlays.isEmpty());
         assertEquals("", frame());
     }
 
