@@ -30,7 +30,7 @@ public final class HairSegment extends Overlay {
         if (HAIRMOD_IlIl1Il1Il1I1I1l1I1l1Il1l1lIlI1l1IlI1lIl1I1l1I1l1I1l1l1I1lIl1lIl1I1I1I1l1lIlI1l.HAIRMOD_IlIl1I1lI1I1l1Il1I1l1Il1lI1I1Il1l1lIlI1l1IlI1lI1l1IlIl1lIl1lIlI1l1Il1IlIl1Il1l1lI1lI1l1I1lIl1l < 8) {
             int px = x + anchor.HAIRMOD_lIl1IlIlIlIl1I1lIl1l1l1lI1I1lIl1Il1Il1IlIl1lIl1lIlI1l1Il[index].dx;
             int py = y + anchor.HAIRMOD_lIl1IlIlIlIl1I1lIl1l1l1lI1I1lIl1Il1Il1IlIl1lIl1lIlI1l1Il[index].dy;
-            HAIRMOD_l1lI1l1l1I1I1Il1I1l1I1I1l1I1I1lI1l1I1Il1l1lI1Il1I1I1lIl1I1l1lI1lIlI1lI1l1lI1lI1l1I1I.HAIRMOD_lIl1IlIlIlIl1I1lIl1l1l1lI1I1lIl1Il1Il1IlIl1lIl1lIlI1l1Il(mc, anchor.HAIRMOD_lIl1IlIlIlIl1I1lIl1l1l1lI1I1lIl1Il1Il1IlIl1lIl1lIlI1l1Il[index].weight, px, py, 0, 3);
+            Renderer.draw(mc, anchor.HAIRMOD_lIl1IlIlIlIl1I1lIl1l1l1lI1I1lIl1Il1Il1IlIl1lIl1lIlI1l1Il[index].weight, px, py, 0, 3);
         }
     }
 
