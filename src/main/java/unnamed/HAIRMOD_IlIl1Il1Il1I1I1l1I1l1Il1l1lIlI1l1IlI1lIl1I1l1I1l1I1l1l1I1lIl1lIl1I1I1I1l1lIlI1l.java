@@ -3,9 +3,9 @@ package unnamed;
 public final class HAIRMOD_IlIl1Il1Il1I1I1l1I1l1Il1l1lIlI1l1IlI1lIl1I1l1I1l1I1l1l1I1lIl1lIl1I1I1I1l1lIlI1l {
 
     /** The anchors by slot; HairSegment.spawn's slot 1 is the first. */
-    public static final HAIRMOD_l1l1lI1Il1I1lIlI1I1I1I1I1lI1I1Il1IlI1lIl1Il1I1l1I1lI1Il1I1I1lI[] HAIRMOD_IlI1I1Il1l1lIl1I1lIlI1I1lIl1lI1I1l1Il1l1Il1IlIlI1IlI1IlI1lI1I1IlIl1 = {
-        new HAIRMOD_l1l1lI1Il1I1lIlI1I1I1I1I1lI1I1Il1IlI1lIl1Il1I1l1I1lI1Il1I1I1lI(new int[] {0, 0, 0, -1, 0, 1, 0, 1, 2, 1, 0, 3}),
-        new HAIRMOD_l1l1lI1Il1I1lIlI1I1I1I1I1lI1I1Il1IlI1lIl1Il1I1l1I1lI1Il1I1I1lI(new int[] {0, 0, 4, 0, -1, 5, 0, -2, 6, 0, -1, 7})
+    public static final HairAnchor[] HAIRMOD_IlI1I1Il1l1lIl1I1lIlI1I1lIl1lI1I1l1Il1l1Il1IlIlI1IlI1IlI1lI1I1IlIl1 = {
+        new HairAnchor(new int[] {0, 0, 0, -1, 0, 1, 0, 1, 2, 1, 0, 3}),
+        new HairAnchor(new int[] {0, 0, 4, 0, -1, 5, 0, -2, 6, 0, -1, 7})
     };
 
     /** The draw counter that all segments share. */

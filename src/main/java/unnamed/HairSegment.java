@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class HairSegment extends Overlay {
 
-    private HAIRMOD_l1l1lI1Il1I1lIlI1I1I1I1I1lI1I1Il1IlI1lIl1Il1I1l1I1lI1Il1I1I1lI anchor;
+    private HairAnchor anchor;
     private int index, x, y;
     private short life = 0;
     private long stamp = 0;
@@ -28,15 +28,15 @@ public final class HairSegment extends Overlay {
             HAIRMOD_IlIl1Il1Il1I1I1l1I1l1Il1l1lIlI1l1IlI1lIl1I1l1I1l1I1l1l1I1lIl1lIl1I1I1I1l1lIlI1l.HAIRMOD_IlIl1I1lI1I1l1Il1I1l1Il1lI1I1Il1l1lIlI1l1IlI1lI1l1IlIl1lIl1lIlI1l1Il1IlIl1Il1l1lI1lI1l1I1lIl1l++;
         }
         if (HAIRMOD_IlIl1Il1Il1I1I1l1I1l1Il1l1lIlI1l1IlI1lIl1I1l1I1l1I1l1l1I1lIl1lIl1I1I1I1l1lIlI1l.HAIRMOD_IlIl1I1lI1I1l1Il1I1l1Il1lI1I1Il1l1lIlI1l1IlI1lI1l1IlIl1lIl1lIlI1l1Il1IlIl1Il1l1lI1lI1l1I1lIl1l < 8) {
-            int px = x + anchor.HAIRMOD_lIl1IlIlIlIl1I1lIl1l1l1lI1I1lIl1Il1Il1IlIl1lIl1lIlI1l1Il[index].dx;
-            int py = y + anchor.HAIRMOD_lIl1IlIlIlIl1I1lIl1l1l1lI1I1lIl1Il1Il1IlIl1lIl1lIlI1l1Il[index].dy;
-            Renderer.draw(mc, anchor.HAIRMOD_lIl1IlIlIlIl1I1lIl1l1l1lI1I1lIl1Il1Il1IlIl1lIl1lIlI1l1Il[index].weight, px, py, 0, 3);
+            int px = x + anchor.offsets[index].dx;
+            int py = y + anchor.offsets[index].dy;
+            Renderer.draw(mc, anchor.offsets[index].weight, px, py, 0, 3);
         }
     }
 
     public final void advance() {
         index++;
-        if (index >= anchor.HAIRMOD_lIl1IlIlIlIl1I1lIl1l1l1lI1I1lIl1Il1Il1IlIl1lIl1lIlI1l1Il.length) {
+        if (index >= anchor.offsets.length) {
             life--;
             if (life <= 0) {
                 // Returns before index resets, so render must not follow removal.
