@@ -14,7 +14,7 @@ public final class HairSegment extends Overlay {
     public static void spawn(int slot, int x, int y) {
         HairSegment s = new HairSegment();
         // Slot is 1-based; slot 0 would index below the table.
-        s.anchor = HAIRMOD_IlIl1Il1Il1I1I1l1I1l1Il1l1lIlI1l1IlI1lIl1I1l1I1l1I1l1l1I1lIl1lIl1I1I1I1l1lIlI1l.HAIRMOD_IlI1I1Il1l1lIl1I1lIlI1I1lIl1lI1I1l1Il1l1Il1IlIlI1IlI1IlI1lI1I1IlIl1[slot - 1];
+        s.anchor = HairAnchors.bySlot[slot - 1];
         s.x = x;
         s.y = y;
         // Two passes: with a four-entry table, the eighth advance removes it.
@@ -25,9 +25,9 @@ public final class HairSegment extends Overlay {
     public final void render(HAIRMOD_l1Il1l1l1lI1I1I1IlI1l1l1lI1Il1l1lI1Il1lI1IlIl1l1lI1I1lIlIlIlIl1lI1I1Il1l1I1 mc) {
         // Counter is shared by all segments; once it reaches 8, none draw.
         if (mc.HAIRMOD_I1IlI1IlI1lIl1Il1IlIlI1I1I1lIl1lI1lIl1I1I1lIlIlI1Il1Il1lIl1Il1I1l1IlIl == 1) {
-            HAIRMOD_IlIl1Il1Il1I1I1l1I1l1Il1l1lIlI1l1IlI1lIl1I1l1I1l1I1l1l1I1lIl1lIl1I1I1I1l1lIlI1l.HAIRMOD_IlIl1I1lI1I1l1Il1I1l1Il1lI1I1Il1l1lIlI1l1IlI1lI1l1IlIl1lIl1lIlI1l1Il1IlIl1Il1l1lI1lI1l1I1lIl1l++;
+            HairAnchors.drawCount++;
         }
-        if (HAIRMOD_IlIl1Il1Il1I1I1l1I1l1Il1l1lIlI1l1IlI1lIl1I1l1I1l1I1l1l1I1lIl1lIl1I1I1I1l1lIlI1l.HAIRMOD_IlIl1I1lI1I1l1Il1I1l1Il1lI1I1Il1l1lIlI1l1IlI1lI1l1IlIl1lIl1lIlI1l1Il1IlIl1Il1l1lI1lI1l1I1lIl1l < 8) {
+        if (HairAnchors.drawCount < 8) {
             int px = x + anchor.offsets[index].dx;
             int py = y + anchor.offsets[index].dy;
             Renderer.draw(mc, anchor.offsets[index].weight, px, py, 0, 3);

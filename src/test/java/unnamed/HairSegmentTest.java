@@ -28,7 +28,7 @@ public class HairSegmentTest {
     @After
     public void clear() {
         HairSegment.overlays.clear();
-        HAIRMOD_IlIl1Il1Il1I1I1l1I1l1Il1l1lIlI1l1IlI1lIl1I1l1I1l1I1l1l1I1lIl1lIl1I1I1I1l1lIlI1l.HAIRMOD_IlIl1I1lI1I1l1Il1I1l1Il1lI1I1Il1l1lIlI1l1IlI1lI1l1IlIl1lIl1lIlI1l1Il1IlIl1Il1l1lI1lI1l1I1lIl1l = 0;
+        HairAnchors.drawCount = 0;
     }
 
     @Test
