@@ -22,15 +22,15 @@ public final class HairSegment extends Overlay {
         overlays.addElement(s);
     }
 
-    public final void render(HAIRMOD_l1Il1l1l1lI1I1I1IlI1l1l1lI1Il1l1lI1Il1lI1IlIl1l1lI1I1lIlIlIlIl1lI1I1Il1l1I1 mc) {
+    public final void render(Screen screen) {
         // Counter is shared by all segments; once it reaches 8, none draw.
-        if (mc.HAIRMOD_I1IlI1IlI1lIl1Il1IlIlI1I1I1lIl1lI1lIl1I1I1lIlIlI1Il1Il1lIl1Il1I1l1IlIl == 1) {
+        if (screen.state == 1) {
             HairAnchors.drawCount++;
         }
         if (HairAnchors.drawCount < 8) {
             int px = x + anchor.offsets[index].dx;
             int py = y + anchor.offsets[index].dy;
-            Renderer.draw(mc, anchor.offsets[index].weight, px, py, 0, 3);
+            Renderer.draw(screen, anchor.offsets[index].weight, px, py, 0, 3);
         }
     }
 

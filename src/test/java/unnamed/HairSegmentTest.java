@@ -10,7 +10,7 @@ import org.junit.Test;
 
 public class HairSegmentTest {
 
-    private final HAIRMOD_l1Il1l1l1lI1I1I1IlI1l1l1lI1Il1l1lI1Il1lI1IlIl1l1lI1I1lIlIlIlIl1lI1I1Il1l1I1 screen = new HAIRMOD_l1Il1l1l1lI1I1I1IlI1l1l1lI1Il1l1lI1Il1lI1IlIl1l1lI1I1lIlIlIlIl1lI1I1Il1l1I1();
+    private final Screen screen = new Screen();
 
     /** Plays one frame and returns the renderer stand-in's lines. */
     private String frame() {
@@ -48,7 +48,7 @@ public class HairSegmentTest {
 
     @Test
     public void sharedCounterStopsAllDrawingAtEight() {
-        screen.HAIRMOD_I1IlI1IlI1lIl1Il1IlIlI1I1I1lIl1lI1lIl1I1I1lIlIlI1Il1Il1lIl1Il1I1l1IlIl = 1;
+        screen.state = 1;
         HairSegment.spawn(1, 40, 60);
         HairSegment.spawn(1, 40, 60);
         String drawn = frame() + frame() + frame() + frame();

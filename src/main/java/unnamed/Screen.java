@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Vector;
 
 /** The screen that the overlays play over. */
-public class HAIRMOD_l1Il1l1l1lI1I1I1IlI1l1l1lI1Il1l1lI1Il1lI1IlIl1l1lI1I1lIlIlIlIl1lI1I1Il1l1I1 {
+public class Screen {
 
     /** The screen's state; while it is 1, every segment's render counts into the shared counter. */
-    public int HAIRMOD_I1IlI1IlI1lIl1Il1IlIlI1I1I1lIl1lI1lIl1I1I1lIlIlI1Il1Il1lIl1Il1I1l1IlIl;
+    public int state;
 
     /**
      * One frame: renders every live overlay in order, then advances each, from the end so that
