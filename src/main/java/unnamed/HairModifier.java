@@ -71,5 +71,5 @@ public final class HairModifier {
      * Sets nothing, so both data arrays stay null and every numeric field stays zero, including
      * cycleMs.
      */
-    public HairModifier(){};
+    public HairModifier(){}
 }
